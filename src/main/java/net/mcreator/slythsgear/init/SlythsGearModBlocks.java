@@ -1,0 +1,18 @@
+package net.mcreator.slythsgear.init;
+
+import net.mcreator.slythsgear.block.BlazingCoreBlock;
+import net.mcreator.slythsgear.block.LeonidiumOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SlythsGearModBlocks {
+	/**
+	 * The namespace must match the mod id, so ids become e.g. slyths_gear:leonidium_ore. Block
+	 * instances are only created when the register runs each supplier.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "slyths_gear");
+	public static final RegistryObject<Block> LEONIDIUM_ORE = REGISTRY.register("leonidium_ore", () -> new LeonidiumOreBlock());
+	public static final RegistryObject<Block> BLAZING_CORE = REGISTRY.register("blazing_core", () -> new BlazingCoreBlock());
+}

@@ -1,0 +1,13 @@
+package net.mcreator.slythsgear.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class NetheriteScythePullProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Flips sourceentity's m_20154_ vector, scaling x and z by 1.5 and y by 1.
+		entity.m_20256_(new Vec3(-1.5 * sourceentity.m_20154_().f_82479_, -1 * sourceentity.m_20154_().f_82480_, -1.5 * sourceentity.m_20154_().f_82481_));
+	}
+}
