@@ -2,6 +2,8 @@ package net.mcreator.slythsgear.init;
 
 import net.mcreator.slythsgear.block.BlazingCoreBlock;
 import net.mcreator.slythsgear.block.LeonidiumOreBlock;
+import net.mcreator.slythsgear.block.VoidBricksBlock;
+import net.mcreator.slythsgear.block.VoidPillarBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +17,6 @@ public class SlythsGearModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "slyths_gear");
 	public static final RegistryObject<Block> LEONIDIUM_ORE = REGISTRY.register("leonidium_ore", () -> new LeonidiumOreBlock());
 	public static final RegistryObject<Block> BLAZING_CORE = REGISTRY.register("blazing_core", () -> new BlazingCoreBlock());
+	public static final RegistryObject<Block> VOID_BRICKS = REGISTRY.register("void_bricks", () -> new VoidBricksBlock());
+	public static final RegistryObject<Block> VOID_PILLAR = REGISTRY.register("void_pillar", () -> new VoidPillarBlock());
 }

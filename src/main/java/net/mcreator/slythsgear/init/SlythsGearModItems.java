@@ -221,6 +221,8 @@ public class SlythsGearModItems {
 			() -> new ForgeSpawnEggItem(SlythsGearModEntities.PUMPKIN_DEITY, -39424, -65536, new Item.Properties()));
 	public static final RegistryObject<Item> CURSED_VEX_SPAWN_EGG = REGISTRY.register("cursed_vex_spawn_egg",
 			() -> new ForgeSpawnEggItem(SlythsGearModEntities.CURSED_VEX, -10066330, -39424, new Item.Properties()));
+	public static final RegistryObject<Item> VOID_BRICKS = block(SlythsGearModBlocks.VOID_BRICKS);
+	public static final RegistryObject<Item> VOID_PILLAR = block(SlythsGearModBlocks.VOID_PILLAR);
 
 	/**
 	 * Creates the BlockItem for a block registered elsewhere and names it after that block's ID.

@@ -5,6 +5,7 @@ import net.mcreator.slythsgear.client.model.Modelchestplatewithchest;
 import net.mcreator.slythsgear.client.model.Modelclazyface;
 import net.mcreator.slythsgear.client.model.Modelendoritehelmet;
 import net.mcreator.slythsgear.client.model.Modelgoofyjellyfish;
+import net.mcreator.slythsgear.client.model.Modelpink_jellyfish;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,5 +26,6 @@ public class SlythsGearModModels {
 		event.registerLayerDefinition(Modelchestplatewithchest.LAYER_LOCATION, Modelchestplatewithchest::createBodyLayer);
 		event.registerLayerDefinition(Modelendoritehelmet.LAYER_LOCATION, Modelendoritehelmet::createBodyLayer);
 		event.registerLayerDefinition(Modelclazyface.LAYER_LOCATION, Modelclazyface::createBodyLayer);
+		event.registerLayerDefinition(Modelpink_jellyfish.LAYER_LOCATION, Modelpink_jellyfish::createBodyLayer);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.slythsgear.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldHalberdItem extends SwordItem {
+	public GoldHalberdItem() {
+		super(Tiers.GOLD, 5, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.slythsgear.item;
+
+import net.mcreator.slythsgear.procedures.GoldScythePullProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldScytheItem extends SwordItem {
+	public GoldScytheItem() {
+		super(Tiers.GOLD, 4, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		GoldScythePullProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.slythsgear.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteSkrajaItem extends SwordItem {
+	public NetheriteSkrajaItem() {
+		super(Tiers.NETHERITE, 4, -2.9f, new Item.Properties());
+	}
+}

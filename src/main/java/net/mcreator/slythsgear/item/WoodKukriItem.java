@@ -1,0 +1,11 @@
+package net.mcreator.slythsgear.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodKukriItem extends SwordItem {
+	public WoodKukriItem() {
+		super(Tiers.WOOD, 2, -1.8f, new Item.Properties());
+	}
+}

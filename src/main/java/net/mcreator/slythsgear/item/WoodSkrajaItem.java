@@ -1,0 +1,11 @@
+package net.mcreator.slythsgear.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodSkrajaItem extends SwordItem {
+	public WoodSkrajaItem() {
+		super(Tiers.WOOD, 4, -2.9f, new Item.Properties());
+	}
+}
