@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -21,7 +22,7 @@ public class GoofyJellyfishRightClickedOnEntityProcedure {
 		if (itemstack.m_41720_() == Items.f_42590_) {
 			itemstack.m_41774_(1);
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36054_(new ItemStack(SlythsGearModItems.JELLYFISH_JELLY.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SlythsGearModItems.JELLYFISH_JELLY.get()));
 			world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
