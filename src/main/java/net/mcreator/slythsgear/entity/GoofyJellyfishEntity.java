@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -84,7 +83,7 @@ public class GoofyJellyfishEntity extends PathfinderMob {
 					GoofyJellyfishEntity.this.f_20885_ = GoofyJellyfishEntity.this.m_146908_();
 					if (GoofyJellyfishEntity.this.m_20069_()) {
 						GoofyJellyfishEntity.this.m_7910_((float) GoofyJellyfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (double) (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
 						// Pitch is wrapped and then held within -85..85 degrees, so a raw 100
 						// becomes 85.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
@@ -128,10 +127,10 @@ public class GoofyJellyfishEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21345_.m_25352_(5, new TryFindWaterGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
@@ -164,7 +163,6 @@ public class GoofyJellyfishEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.m_9236_();
 		GoofyJellyfishRightClickedOnEntityProcedure.execute(world, x, y, z, sourceentity, itemstack);
 		return retval;
@@ -189,11 +187,6 @@ public class GoofyJellyfishEntity extends PathfinderMob {
 	 */
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
@@ -202,11 +195,6 @@ public class GoofyJellyfishEntity extends PathfinderMob {
 	 */
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

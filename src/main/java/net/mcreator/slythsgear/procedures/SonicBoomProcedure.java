@@ -73,7 +73,7 @@ public class SonicBoomProcedure {
 				}
 				// Reach is 100 times the length of the m_20154_() vector, with no check for
 				// blocks.
-				for (int index0 = 0; index0 < (int) (100); index0++) {
+				for (int index0 = 0; index0 < 100; index0++) {
 					// Each particle is jittered by up to ±0.1 on every axis.
 					world.m_7106_(ParticleTypes.f_235902_, (entity.getCapability(SlythsGearModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlythsGearModVariables.PlayerVariables())).X + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
 							(entity.getCapability(SlythsGearModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlythsGearModVariables.PlayerVariables())).Y + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
@@ -88,7 +88,7 @@ public class SonicBoomProcedure {
 					}.getEntitiesInBox(new Vec3((entity.getCapability(SlythsGearModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlythsGearModVariables.PlayerVariables())).X,
 							(entity.getCapability(SlythsGearModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlythsGearModVariables.PlayerVariables())).Y,
 							(entity.getCapability(SlythsGearModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlythsGearModVariables.PlayerVariables())).Z),
-							(double) 1).stream().sorted(new Object() {
+							1).stream().sorted(new Object() {
 								// Hits within one step follow the m_20238_() order against the
 								// current point.
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -100,7 +100,7 @@ public class SonicBoomProcedure {
 							.collect(Collectors.toList()))
 						if (entityiterator != entity) {
 							// The caster is skipped. Each hit deals 10 with the given damage type.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 10);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 10);
 							// 60 ticks at amplifier 1, only when m_5776_() is false.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1));
