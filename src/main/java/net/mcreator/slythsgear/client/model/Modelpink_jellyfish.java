@@ -20,7 +20,7 @@ public class Modelpink_jellyfish<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("slyths_gear", "modelpink_jellyfish"), "main");
 	public final ModelPart headbody;
 	public final ModelPart rightfronttentacle;
-	public final ModelPart leftbegindtentacle;
+	public final ModelPart leftbehindtentacle;
 	public final ModelPart rightbehindtentacle;
 	public final ModelPart leftfronttentacle;
 
@@ -30,7 +30,7 @@ public class Modelpink_jellyfish<T extends Entity> extends EntityModel<T> {
 		this.headbody = root.m_171324_("headbody");
 		// the tentacles are children of headbody in createBodyLayer
 		this.rightfronttentacle = this.headbody.m_171324_("rightfronttentacle");
-		this.leftbegindtentacle = this.headbody.m_171324_("leftbegindtentacle");
+		this.leftbehindtentacle = this.headbody.m_171324_("leftbehindtentacle");
 		this.rightbehindtentacle = this.headbody.m_171324_("rightbehindtentacle");
 		this.leftfronttentacle = this.headbody.m_171324_("leftfronttentacle");
 	}
@@ -48,9 +48,9 @@ public class Modelpink_jellyfish<T extends Entity> extends EntityModel<T> {
 
 		rightfronttentacle.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 25).m_171488_(-8.7386F, 0.0F, -1.6851F, 9.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7418F, 0.0F));
 
-		PartDefinition leftbegindtentacle = headbody.m_171599_("leftbegindtentacle", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.7573F, -8.0F, 3.2668F));
+		PartDefinition leftbehindtentacle = headbody.m_171599_("leftbehindtentacle", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.7573F, -8.0F, 3.2668F));
 
-		leftbegindtentacle.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(-0.2614F, 0.0F, -1.3149F, 9.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7418F, 0.0F));
+		leftbehindtentacle.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(-0.2614F, 0.0F, -1.3149F, 9.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7418F, 0.0F));
 
 		PartDefinition rightbehindtentacle = headbody.m_171599_("rightbehindtentacle", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.5276F, -8.0F, 2.4727F));
 
@@ -74,7 +74,7 @@ public class Modelpink_jellyfish<T extends Entity> extends EntityModel<T> {
 		// The back pair use opposite signs, so they always get equal and opposite values. For
 		// example, 0.5 times an amount of 2 gives 1 and -1. An amount of 0 zeroes all four.
 		this.rightbehindtentacle.f_104204_  = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftbegindtentacle.f_104204_  = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftbehindtentacle.f_104204_  = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftfronttentacle.f_104204_  = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Same rate as leftfronttentacle, but the argument is shifted by PI.
 		this.rightfronttentacle.f_104204_  = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
